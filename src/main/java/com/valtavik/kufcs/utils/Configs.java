@@ -6,7 +6,7 @@ package com.valtavik.kufcs.utils;
 public class Configs {
 
     public static final String SERVER_BASE_URL = "http://backend.example/";
-    public static final String API_BASE_URL = "http://backend.example/endpoint/";
+    public static final String API_BASE_URL = "https://backend.example/endpoint/";
     public static final String __SERVER_BASE_URL = "http://backend.example";
 
     public static final String LOGIN_URL = API_BASE_URL + "login/";

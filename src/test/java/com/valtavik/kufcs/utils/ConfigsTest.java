@@ -8,27 +8,27 @@ public class ConfigsTest {
 
     @Test
     public void backendAddresses() {
-        assertEquals("http://backend.example/endpoint/", Configs.API_BASE_URL);
+        assertEquals("https://backend.example/endpoint/", Configs.API_BASE_URL);
         assertEquals("http://backend.example", Configs.__SERVER_BASE_URL);
     }
 
     @Test
     public void loginEndpoint() {
-        assertEquals("http://backend.example/endpoint/login/", Configs.LOGIN_URL);
+        assertEquals("https://backend.example/endpoint/login/", Configs.LOGIN_URL);
     }
 
     @Test
     public void createEndpoints() {
-        assertEquals("http://backend.example/endpoint/member/register/", Configs.MEMBER_CREATE_URL);
+        assertEquals("https://backend.example/endpoint/member/register/", Configs.MEMBER_CREATE_URL);
     }
 
     @Test
     public void listEndpoints() {
-        assertEquals("http://backend.example/endpoint/order/oitem/list/", Configs.ORDER_DETAIL_URL);
+        assertEquals("https://backend.example/endpoint/order/oitem/list/", Configs.ORDER_DETAIL_URL);
     }
 
     @Test
     public void updateEndpoints() {
-        assertEquals("http://backend.example/endpoint/status/accept/", Configs.ACCEPT_UPDATE_URL);
+        assertEquals("https://backend.example/endpoint/status/accept/", Configs.ACCEPT_UPDATE_URL);
     }
 }
